@@ -1,0 +1,4 @@
+// Stands in for Minecraft's BlockSetType.
+package net.minecraft.world.level.block.state.properties;
+
+public enum BlockSetType { OAK }

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's WoodType.
+package net.minecraft.world.level.block.state.properties;
+
+public enum WoodType { OAK }

@@ -1,0 +1,4 @@
+// Stands in for NeoForge's @EventBusSubscriber.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {}
